@@ -1,0 +1,29 @@
+package com.ralnoza.blessedness
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.ralnoza.blessedness.dialog.PolicyTextProvider
+
+class SplashActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val prefs = getSharedPreferences(ooO00ooo.oOOO0oO(""), 0)
+        val agreed = prefs.getBoolean(ooO00ooo.oOOO0oO(""), false)
+        if (!agreed) {
+            val dialog = PolicyTextProvider(this)
+            dialog.setCallback {granted ->
+                dialog.dismiss()
+                if (granted) {
+                    startActivity(Intent(this, MainActivity::class.java))
+                }
+                finish()
+            }
+            dialog.show()
+        } else {
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }
+    }
+
+}
