@@ -10,7 +10,7 @@ class WebActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tesaa_noodle)
-        val url = intent.getStringExtra(ooO00ooo.oOOO0oO("REZU"))
+        val url = intent.getStringExtra(ooO00ooo.oOOO0oO(""))
         val webView = findViewById<WebView>(R.id.webview)
         webView.webViewClient = UrlOverrideClient()
         WebViewHelper.setup(this, webView, false)

@@ -56,7 +56,7 @@ public class RuleBean implements Parcelable {
         }
 
         public RuleBean[] createArray(int size) {
-            return null;
+            return new RuleBean[size];
         }
     }
 

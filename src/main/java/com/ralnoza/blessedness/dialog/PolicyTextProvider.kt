@@ -1,7 +1,6 @@
 package com.ralnoza.blessedness.dialog
 
 import android.content.Context
-import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
@@ -15,7 +14,7 @@ import com.ralnoza.blessedness.StringDecryptor
 class PolicyTextProvider(context: Context) : BaseAgreementDialog(context) {
 
     override fun getContentIndex(): Int {
-        return Color.parseColor(StringDecryptor.decrypt(""))
+        return context.getColor(R.color.white3)
     }
 
     // 获取布局ID
