@@ -42,6 +42,7 @@ class MainActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 val error = ooO00ooo.oOOO0oO("")
                 val message = ooO00ooo.oOOO0oO("") + e.message
+                Log.e(error, message)
             }
         }
     }

@@ -14,7 +14,7 @@ object AppConfig {
     fun userAgreementUrl() = NetBusiness.baseUrl + "/user-agreement"
     fun privacyPolicyUrl() = NetBusiness.baseUrl + "/privacy-policy"
 
-    fun tabTitles() = listOf("1", "2", "3", "4")
+    fun tabTitles() = listOf("Home", "Discover", "Explore", "Settings")
     fun tabIcons() = listOf(R.drawable.tab_1, R.drawable.tab_2, R.drawable.tab_3, R.drawable.tab_4)
     fun selectedTabIcons() =
         listOf(R.drawable.tab_1_selected, R.drawable.tab_2_selected, R.drawable.tab_3_selected, R.drawable.tab_4_selected)
