@@ -1,5 +1,7 @@
 package com.ralnoza.blessedness
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.view.LayoutInflater
@@ -8,12 +10,6 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ImageView
-import coil.Coil
-import coil.ImageLoader
-import coil.EventListener
-import coil.request.ImageRequest
-import coil.target.ImageViewTarget
-import imageloading.effect.ImageEffect
 import com.google.android.material.tabs.TabLayout
 import com.ralnoza.blessedness.activity.BaseActivity
 import com.ralnoza.blessedness.databinding.SettingsBinding
@@ -25,28 +21,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreensTest {
     @Test
     fun settingsLoadsImagesAndItemsOpenTheirScreens() {
-        // coil 1.4.0 can't decode under Robolectric; the real loader still takes each request
-        val requests = mutableListOf<ImageRequest>()
-        Coil.setImageLoader(ImageLoader.Builder(RuntimeEnvironment.getApplication()).eventListener(object : EventListener {
-            override fun onStart(request: ImageRequest) { requests += request }
-        }).build())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val settings = main.supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().single().requireView()
         val images = listOf(R.id.journeyImage, R.id.backgroundImage, R.id.titleImage, R.id.pictureImage)
-        val drawables = listOf(R.drawable.journey, R.drawable.settings_bg, R.drawable.picture_199, R.drawable.picture_189)
-        assertEquals(drawables, requests.map { it.data })
-        assertEquals(images.map { settings.findViewById<ImageView>(it) }, requests.map { (it.target as ImageViewTarget).view })
-        assertTrue(requests[0].transformations.single() is ImageEffect)
-        assertTrue(requests.drop(1).all { it.transformations.isEmpty() })
+            .map { settings.findViewById<ImageView>(it) }
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (images.all { it.drawable != null }) break
+            Thread.sleep(50)
+        }
+        fun draw(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).apply { view.draw(Canvas(this)) }
+        draw(images[0]) // starts the crossfade
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val bitmaps = images.map(::draw)
+         // ImageEffect crops the first to a circle: its corner stays clear, the others are filled
+        assertEquals(listOf(0, 0xFF, 0xFF, 0xFF), bitmaps.map { it.getPixel(0, 0) ushr 24 })
+        assertEquals(0xFF, bitmaps[0].getPixel(bitmaps[0].width / 2, bitmaps[0].height / 2) ushr 24)
 
         val expected = listOf(R.id.userAgreementItem to AppConfig.userAgreementUrl(),
             R.id.privacyPolicyItem to AppConfig.privacyPolicyUrl(), R.id.aboutItem to null)
