@@ -21,8 +21,8 @@ class MainActivity : AppCompatActivity() {
     private var viewPager: ViewPager2? = null
     private var tabLayout: TabLayout? = null
 
-    private val fragments: List<Fragment> =
-        AppConfig.let { c ->
+    private val fragments: List<Fragment>
+        get() = AppConfig.let { c ->
             listOf(
                 CommonFragment(c.firstTabUrl()),
                 CommonFragment(c.secondTabUrl()),

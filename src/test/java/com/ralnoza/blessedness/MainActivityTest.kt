@@ -10,6 +10,8 @@ import com.troll.net.AppConfig
 import mdoule.netbus.tesaa.netbusiness.NetBusiness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -38,6 +41,22 @@ class MainActivityTest {
         assertEquals(main.getColor(R.color.white3), last.title().currentTextColor)
         assertEquals(AppConfig.tabIcons()[0], first.icon())
         assertEquals(main.getColor(R.color.white5), first.title().currentTextColor)
+    }
+
+    @Test
+    fun pagesComeBackAfterTabSwitchesAndRecreate() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun select(i: Int): SettingsFragment? {
+            controller.get().findViewById<TabLayout>(R.id.tab_layout).getTabAt(i)!!.select()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            return controller.get().supportFragmentManager.fragments.filterIsInstance<SettingsFragment>().singleOrNull()
+        }
+        val settings = select(3)
+        assertNull(select(0))
+        assertNotSame(settings, select(3)) // a destroyed page comes back as a new fragment
+        select(0)
+        controller.recreate()
+        assertTrue(select(3)!!.isResumed)
     }
 
     private fun startMainAgainst(server: Server, stopFirst: Boolean): List<ShadowLog.LogItem> {
