@@ -94,7 +94,8 @@ public class RuleLoader {
         InputStream inputStream = null;
         try {
             inputStream = openCachedStream(romId);
-            if (inputStream == null || inputStream.toString().isEmpty()) {
+            if (inputStream == null || inputStream.available() == 0) {
+                if (inputStream != null) inputStream.close();
                 RuleLog.error("PermissionRuleModel", "---- download permission error ---------");
                 inputStream = openAssetStream(romId);
             }

@@ -33,6 +33,10 @@ class RuleTest {
         assertEquals(902, loader.ruleHolders.single().romId)
         assertFalse(manager.recordedFiles.contains("7.json"))
         assertSame(loader.ruleHolders, manager.ruleList.items)
+
+        File(PathUtils.getConfigDir(), "6.json").writeText("") // an empty cached file falls back to the assets
+        loader.loadRule(6)
+        assertEquals(902, loader.ruleHolders.single().romId)
     }
 
     @Test
