@@ -1,10 +1,10 @@
 /*
  * Loads a permission rule list from JSON for a ROM id and shares it through a lazily created
  * singleton. loadRule first looks for a cached file named after the id in the config directory.
- * Failing that, it opens the bundled asset for the id, or a fixed default asset when that asset is
- * missing. The text is parsed by RuleParser and kept for getRuleHolders; a non-null result is also
- * handed to PermissionManager. Errors are printed rather than thrown, and the opened stream is
- * closed in a finally block.
+ * Failing that, or when that file is empty, it opens the bundled asset for the id, or a fixed
+ * default asset when that asset is missing. The text is parsed by RuleParser and kept for
+ * getRuleHolders; a non-null result is also handed to PermissionManager. Errors are printed rather
+ * than thrown; an empty cached stream is closed at once, the one read is closed in a finally block.
  */
 package rom.permission.rule;
 
