@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 
-import coil.request.O00OOO_2
+import coil.request.ImageRequest
 import com.ralnoza.blessedness.databinding.SettingsBinding
 import com.troll.net.UrlConfig
 
@@ -54,11 +54,11 @@ class SettingsFragment : Fragment() {
         binding?.journeyImage?.let { imageView ->
             imageView.apply {
                 val imageLoader = LoaderProvider.loaderFor(context)
-                val request = O00OOO_2.oOOO0oO(context)
+                val request = ImageRequest.Builder(context)
                     .data(R.drawable.journey)
                     .target(this)
-                    .oOOoO0Oo(true)
-                    .oOO0oOoo(ImageEffect())
+                    .crossfade(true)
+                    .transformations(ImageEffect())
                     .build()
                 imageLoader.load(request)
             }
@@ -68,7 +68,7 @@ class SettingsFragment : Fragment() {
         binding?.backgroundImage?.let { imageView ->
             imageView.apply {
                 val imageLoader = LoaderProvider.loaderFor(context)
-                val request = O00OOO_2.oOOO0oO(context)
+                val request = ImageRequest.Builder(context)
                     .data(R.drawable.settings_bg)
                     .target(this)
                     .build()
@@ -80,7 +80,7 @@ class SettingsFragment : Fragment() {
         binding?.titleImage?.let { imageView ->
             imageView.apply {
                 val imageLoader = LoaderProvider.loaderFor(context)
-                val request = O00OOO_2.oOOO0oO(context)
+                val request = ImageRequest.Builder(context)
                     .data(R.drawable.picture_199)
                     .target(this)
                     .build()
@@ -92,7 +92,7 @@ class SettingsFragment : Fragment() {
         binding?.pictureImage?.let { imageView ->
             imageView.apply {
                 val imageLoader = LoaderProvider.loaderFor(context)
-                val request = O00OOO_2.oOOO0oO(context)
+                val request = ImageRequest.Builder(context)
                     .data(R.drawable.picture_189)
                     .target(this)
                     .build()
