@@ -30,17 +30,17 @@ class PolicyTextProvider(context: Context) : BaseAgreementDialog(context) {
     // 格式化内容文本，添加隐私政策和用户条款的点击链接
     override fun formatContent(view: TextView, color: Int): CharSequence {
         val sc = SpanUtils.with(null)
-            .oOOO0oO(
+            .append(
                 StringDecryptor.decrypt("") +
                     context.getString(R.string.app_name) +
                     StringDecryptor.decrypt(""),
             )
-            .o0o00Oo()
+            .create()
 
         sc
             .append(
                 SpanUtils.with(view)
-                    .oOOO0oO(StringDecryptor.decrypt(""))
+                    .append(StringDecryptor.decrypt(""))
                     .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             openPrivacyPolicy()
@@ -52,12 +52,12 @@ class PolicyTextProvider(context: Context) : BaseAgreementDialog(context) {
                             ds.isUnderlineText = false
                         }
                     })
-                    .o0o00Oo(),
+                    .create(),
             )
             .append(StringDecryptor.decrypt(""))
             .append(
                 SpanUtils.with(view)
-                    .oOOO0oO(StringDecryptor.decrypt(""))
+                    .append(StringDecryptor.decrypt(""))
                     .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             openUserAgreement()
@@ -69,7 +69,7 @@ class PolicyTextProvider(context: Context) : BaseAgreementDialog(context) {
                             ds.isUnderlineText = false
                         }
                     })
-                    .o0o00Oo(),
+                    .create(),
             )
             .append(StringDecryptor.decrypt(""))
 
