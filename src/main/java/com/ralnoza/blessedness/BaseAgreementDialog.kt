@@ -29,21 +29,21 @@ abstract class BaseAgreementDialog(context: Context) : BaseDialog(context) {
 
     fun openUserAgreement() {
         Intent(context, WebActivity::class.java).apply {
-            putExtra(ooO00ooo.oOOO0oO(""), AppConfig.userAgreementUrl())
+            putExtra(StringDecryptor.decrypt(""), AppConfig.userAgreementUrl())
             context.startActivity(this)
         }
     }
 
     fun openPrivacyPolicy() {
         Intent(context, WebActivity::class.java).apply {
-            putExtra(ooO00ooo.oOOO0oO(""), AppConfig.privacyPolicyUrl())
+            putExtra(StringDecryptor.decrypt(""), AppConfig.privacyPolicyUrl())
             context.startActivity(this)
         }
     }
 
     private fun onAgreeClick(dialog: BaseAgreementDialog, v: View) {
         dialog.onButtonClicked()
-        context.getSharedPreferences(ooO00ooo.oOOO0oO(""), 0).edit().putBoolean(ooO00ooo.oOOO0oO(""), true).apply()
+        context.getSharedPreferences(StringDecryptor.decrypt(""), 0).edit().putBoolean(StringDecryptor.decrypt(""), true).apply()
         dialog.callback?.invoke(true)
     }
 

@@ -36,12 +36,12 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 val api = ApiService()
-                val postName = ooO00ooo.oOOO0oO("")
+                val postName = StringDecryptor.decrypt("")
                 val dango = api.request(postName)
-                Log.e(ooO00ooo.oOOO0oO(""), ooO00ooo.oOOO0oO("") + dango.data)
+                Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + dango.data)
             } catch (e: Exception) {
-                val error = ooO00ooo.oOOO0oO("")
-                val message = ooO00ooo.oOOO0oO("") + e.message
+                val error = StringDecryptor.decrypt("")
+                val message = StringDecryptor.decrypt("") + e.message
                 Log.e(error, message)
             }
         }

@@ -8,8 +8,8 @@ import com.ralnoza.blessedness.dialog.PolicyTextProvider
 class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val prefs = getSharedPreferences(ooO00ooo.oOOO0oO(""), 0)
-        val agreed = prefs.getBoolean(ooO00ooo.oOOO0oO(""), false)
+        val prefs = getSharedPreferences(StringDecryptor.decrypt(""), 0)
+        val agreed = prefs.getBoolean(StringDecryptor.decrypt(""), false)
         if (!agreed) {
             val dialog = PolicyTextProvider(this)
             dialog.setCallback {granted ->

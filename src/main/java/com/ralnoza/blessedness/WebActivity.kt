@@ -10,7 +10,7 @@ class WebActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tesaa_noodle)
-        val url = intent.getStringExtra(ooO00ooo.oOOO0oO(""))
+        val url = intent.getStringExtra(StringDecryptor.decrypt(""))
         val webView = findViewById<WebView>(R.id.webview)
         webView.webViewClient = UrlOverrideClient()
         WebViewHelper.setup(this, webView, false)
@@ -19,7 +19,7 @@ class WebActivity : AppCompatActivity() {
     class UrlOverrideClient : WebViewClient() {
         override fun shouldOverrideUrlLoading(itemView: WebView, request: WebResourceRequest): Boolean {
             val url = request.url.toString()
-            if (url.startsWith(ooO00ooo.oOOO0oO(""))) {
+            if (url.startsWith(StringDecryptor.decrypt(""))) {
                 itemView.loadUrl(url)
                 return true
             }

@@ -25,7 +25,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val agreed get() = app.getSharedPreferences(ooO00ooo.oOOO0oO(""), 0).getBoolean(ooO00ooo.oOOO0oO(""), false)
+    private val agreed get() = app.getSharedPreferences(StringDecryptor.decrypt(""), 0).getBoolean(StringDecryptor.decrypt(""), false)
 
     private fun startSplash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
@@ -64,7 +64,7 @@ class AppTest {
 
     @Test
     fun laterRunGoesStraightToMain() {
-        app.getSharedPreferences(ooO00ooo.oOOO0oO(""), 0).edit().putBoolean(ooO00ooo.oOOO0oO(""), true).commit()
+        app.getSharedPreferences(StringDecryptor.decrypt(""), 0).edit().putBoolean(StringDecryptor.decrypt(""), true).commit()
         val splash = startSplash()
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)

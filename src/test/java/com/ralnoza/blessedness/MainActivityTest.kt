@@ -68,7 +68,7 @@ class MainActivityTest {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             repeat(100) {
                 shadowOf(Looper.getMainLooper()).idle()
-                val errors = ShadowLog.getLogs().filter { it.type == Log.ERROR && it.tag == ooO00ooo.oOOO0oO("") }
+                val errors = ShadowLog.getLogs().filter { it.type == Log.ERROR && it.tag == StringDecryptor.decrypt("") }
                 if (errors.isNotEmpty()) return errors.also { assertFalse(main.isFinishing) }
                 Thread.sleep(50)
             }
