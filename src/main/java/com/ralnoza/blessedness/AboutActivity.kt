@@ -8,7 +8,7 @@ class AboutActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dango)
-        findViewById<ImageView>(R.id.rood_view).setOnClickListener { activity ->
+        findViewById<ImageView>(R.id.rood_view).setOnClickListener {
             finish()
         }
     }

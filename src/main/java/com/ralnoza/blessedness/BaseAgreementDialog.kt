@@ -8,7 +8,7 @@ import com.troll.net.AppConfig
 
 abstract class BaseAgreementDialog(context: Context) : BaseDialog(context) {
     abstract fun getHeaderText(): String
-    abstract fun getContentIndex(): Int
+    abstract fun getLinkColor(): Int
     abstract fun formatContent(contentView: TextView, linkColor: Int): CharSequence
 
     private var callback: ((Boolean) -> Unit)? = null
@@ -19,7 +19,7 @@ abstract class BaseAgreementDialog(context: Context) : BaseDialog(context) {
         findViewById<View>(R.id.btn_disagree)?.setOnClickListener { onNegativeClick(this, it) }
         findViewById<TextView>(R.id.oObaibai)?.text = getHeaderText()
         findViewById<TextView>(R.id.view_component)?.run {
-            text = formatContent(this, getContentIndex())
+            text = formatContent(this, getLinkColor())
         }
     }
 

@@ -4,14 +4,14 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 
-// BaseDialog 设置 getLinkLayoutId() 的布局并调用 initView()
+// BaseDialog 设置 getLayoutId() 的布局并调用 initView()
 abstract class BaseDialog(context: Context) : Dialog(context) {
     abstract fun initView()
-    abstract fun getLinkLayoutId(): Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(getLinkLayoutId())
+        setContentView(getLayoutId())
         initView()
     }
 

@@ -37,8 +37,8 @@ class MainActivity : AppCompatActivity() {
             try {
                 val api = ApiService()
                 val postName = StringDecryptor.decrypt("")
-                val dango = api.request(postName)
-                Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + dango.data)
+                val result = api.request(postName)
+                Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.data)
             } catch (e: Exception) {
                 val error = StringDecryptor.decrypt("")
                 val message = StringDecryptor.decrypt("") + e.message
@@ -83,9 +83,9 @@ class MainActivity : AppCompatActivity() {
             }
         })
         tabLayout?.context?.let {
-            viewPager?.let { it1 ->
+            viewPager?.let { pager ->
                 TabLayoutMediator(tabLayout!!,
-                    it1
+                    pager
                 ) { tab, position ->
                     val customView = this.layoutInflater.inflate(R.layout.item_tab_layout, null)
                     customView.findViewById<TextView>(R.id.title).text =

@@ -17,10 +17,10 @@ class WebActivity : AppCompatActivity() {
         if (null != url) webView?.loadUrl(url)
     }
     class UrlOverrideClient : WebViewClient() {
-        override fun shouldOverrideUrlLoading(itemView: WebView, request: WebResourceRequest): Boolean {
+        override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             val url = request.url.toString()
             if (url.startsWith(StringDecryptor.decrypt(""))) {
-                itemView.loadUrl(url)
+                view.loadUrl(url)
                 return true
             }
             return false

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-// WebViewHelper 设置 WebView；flag 为 true 时页面内的链接留在 WebView 中
+// WebViewHelper 设置 WebView；keepLinks 为 true 时页面内的链接留在 WebView 中
 object WebViewHelper {
-    fun setup(activity: Activity, webView: WebView, flag: Boolean) {
+    fun setup(activity: Activity, webView: WebView, keepLinks: Boolean) {
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        if (flag) webView.webViewClient = WebViewClient()
+        if (keepLinks) webView.webViewClient = WebViewClient()
     }
 }

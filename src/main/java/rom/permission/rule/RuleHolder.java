@@ -25,7 +25,7 @@ public class RuleHolder {
      * Set by loadRule. While it is null, each getter below returns its fallback without touching
      * the model.
      */
-    private RuleModel ruleBean;
+    private RuleModel ruleModel;
 
     private RuleHolder(int romId, int rom) {
         this.engine = new RuleEngine(romId, rom);
@@ -56,89 +56,89 @@ public class RuleHolder {
     }
 
     public String getName() {
-        if (ruleBean == null) return null;
-        return ruleBean.getName();
+        if (ruleModel == null) return null;
+        return ruleModel.getName();
     }
 
     public String getDescription() {
-        if (ruleBean == null) return null;
-        return ruleBean.getDescription();
+        if (ruleModel == null) return null;
+        return ruleModel.getDescription();
     }
 
     public String getTitle() {
-        if (ruleBean == null) return null;
-        return ruleBean.getTitle();
+        if (ruleModel == null) return null;
+        return ruleModel.getTitle();
     }
 
     public String getSummary() {
-        if (ruleBean == null) return null;
-        return ruleBean.getSummary();
+        if (ruleModel == null) return null;
+        return ruleModel.getSummary();
     }
 
     public String getModel() {
-        if (ruleBean == null) return null;
-        return ruleBean.getModel();
+        if (ruleModel == null) return null;
+        return ruleModel.getModel();
     }
 
     public String getBrand() {
-        if (ruleBean == null) return null;
-        return ruleBean.getBrand();
+        if (ruleModel == null) return null;
+        return ruleModel.getBrand();
     }
 
     public String getVersion() {
-        if (ruleBean == null) return null;
-        return ruleBean.getVersion();
+        if (ruleModel == null) return null;
+        return ruleModel.getVersion();
     }
 
     public String getPermissionName() {
-        if (ruleBean == null) return null;
-        return ruleBean.getPermissionName();
+        if (ruleModel == null) return null;
+        return ruleModel.getPermissionName();
     }
 
     public String getPackageName() {
-        if (ruleBean == null) return null;
-        return ruleBean.getPackageName();
+        if (ruleModel == null) return null;
+        return ruleModel.getPackageName();
     }
 
     public Map getExtras() {
-        if (ruleBean == null) return null;
-        return ruleBean.getExtras();
+        if (ruleModel == null) return null;
+        return ruleModel.getExtras();
     }
 
     public String getAction() {
-        if (ruleBean == null) return null;
-        return ruleBean.getAction();
+        if (ruleModel == null) return null;
+        return ruleModel.getAction();
     }
 
     public Map getProperties() {
-        if (ruleBean == null) return null;
-        return ruleBean.getProperties();
+        if (ruleModel == null) return null;
+        return ruleModel.getProperties();
     }
 
     public int[] getCodes() {
-        if (ruleBean == null) return null;
-        return ruleBean.getCodes();
+        if (ruleModel == null) return null;
+        return ruleModel.getCodes();
     }
 
     public Map getFlags() {
-        if (ruleBean == null) return null;
-        return ruleBean.getFlags();
+        if (ruleModel == null) return null;
+        return ruleModel.getFlags();
     }
 
     /**
      * Overwrites the model with whatever the engine returns, even null. The flag is only ever set
-     * to true, so after one successful load this keeps returning true, even though ruleBean may
+     * to true, so after one successful load this keeps returning true, even though ruleModel may
      * now be null and the getters fall back.
      */
     public boolean loadRule() {
-        ruleBean = engine.getRuleModel();
-        if (ruleBean != null) loaded = true;
+        ruleModel = engine.getRuleModel();
+        if (ruleModel != null) loaded = true;
         return loaded;
     }
 
     public Map getOptions() {
-        if (ruleBean == null) return null;
-        return ruleBean.getOptions();
+        if (ruleModel == null) return null;
+        return ruleModel.getOptions();
     }
 
     public int getRomIdValue() {
@@ -146,78 +146,78 @@ public class RuleHolder {
     }
 
     public String getSetting() {
-        if (ruleBean == null) return null;
-        return ruleBean.getSetting();
+        if (ruleModel == null) return null;
+        return ruleModel.getSetting();
     }
 
     /**
      * Falls back to 1 rather than 0 when no model is loaded, the same value getLevel uses.
      */
     public int getMode() {
-        if (ruleBean == null) return 1;
-        return ruleBean.getMode();
+        if (ruleModel == null) return 1;
+        return ruleModel.getMode();
     }
 
     public String getLocale() {
-        if (ruleBean == null) return null;
-        return ruleBean.getLocale();
+        if (ruleModel == null) return null;
+        return ruleModel.getLocale();
     }
 
     public String getRegion() {
-        if (ruleBean == null) return null;
-        return ruleBean.getRegion();
+        if (ruleModel == null) return null;
+        return ruleModel.getRegion();
     }
 
     public String getFallback() {
-        if (ruleBean == null) return null;
-        return ruleBean.getFallback();
+        if (ruleModel == null) return null;
+        return ruleModel.getFallback();
     }
 
     public Map getLabels() {
-        if (ruleBean == null) return null;
-        return ruleBean.getLabels();
+        if (ruleModel == null) return null;
+        return ruleModel.getLabels();
     }
 
     public int getLevel() {
-        if (ruleBean == null) return 1;
-        return ruleBean.getLevel();
+        if (ruleModel == null) return 1;
+        return ruleModel.getLevel();
     }
 
     /**
      * The only String getter whose fallback is an empty string rather than null.
      */
     public String getRuleName() {
-        if (ruleBean == null) return "";
-        return ruleBean.getRuleName();
+        if (ruleModel == null) return "";
+        return ruleModel.getRuleName();
     }
 
     public String getCategory() {
-        if (ruleBean == null) return null;
-        return ruleBean.getCategory();
+        if (ruleModel == null) return null;
+        return ruleModel.getCategory();
     }
 
     public String getAlias() {
-        if (ruleBean == null) return null;
-        return ruleBean.getAlias();
+        if (ruleModel == null) return null;
+        return ruleModel.getAlias();
     }
 
     public String getGroup() {
-        if (ruleBean == null) return null;
-        return ruleBean.getGroup();
+        if (ruleModel == null) return null;
+        return ruleModel.getGroup();
     }
 
     public String getTag() {
-        if (ruleBean == null) return null;
-        return ruleBean.getTag();
+        if (ruleModel == null) return null;
+        return ruleModel.getTag();
     }
 
     public String getHint() {
-        if (ruleBean == null) return null;
-        return ruleBean.getHint();
+        if (ruleModel == null) return null;
+        return ruleModel.getHint();
     }
 
     public Map getMeta() {
-        if (ruleBean == null) return null;
-        return ruleBean.getMeta();
+        if (ruleModel == null) return null;
+        return ruleModel.getMeta();
     }
 }

@@ -28,7 +28,7 @@ import rom.permission.match.core.util.StreamUtils;
 public class RuleLoader {
 
     private static RuleLoader instance;
-    private RuleList ruleHolder;
+    private RuleList ruleList;
     /**
      * Becomes true after the first parse that yields a list and is never reset afterwards.
      */
@@ -82,8 +82,8 @@ public class RuleLoader {
      * Returns null until a load has produced a parsed list.
      */
     public List<FeatureItem> getRuleHolders() {
-        if (ruleHolder == null) return null;
-        return ruleHolder.getItems();
+        if (ruleList == null) return null;
+        return ruleList.getItems();
     }
 
     /**
@@ -106,10 +106,10 @@ public class RuleLoader {
                     RuleParser parser = new RuleParser();
                     // Assigned even when the parser returns null, which clears any list from an
                     // earlier load. Only a non-null result reaches PermissionManager.
-                    ruleHolder = parser.parse(json);
-                    if (ruleHolder != null) {
+                    ruleList = parser.parse(json);
+                    if (ruleList != null) {
                         ruleExists = true;
-                        PermissionManager.getInstance().setRuleList(ruleHolder);
+                        PermissionManager.getInstance().setRuleList(ruleList);
                     }
                 }
                 RuleLog.info("PermissionRuleModel", "--------- isRuleBeanExist = " + ruleExists);

@@ -13,12 +13,12 @@ import com.ralnoza.blessedness.StringDecryptor
 
 class PolicyTextProvider(context: Context) : BaseAgreementDialog(context) {
 
-    override fun getContentIndex(): Int {
+    override fun getLinkColor(): Int {
         return context.getColor(R.color.white3)
     }
 
     // 获取布局ID
-    override fun getLinkLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_main
     }
 
