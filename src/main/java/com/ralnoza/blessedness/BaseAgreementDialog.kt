@@ -43,7 +43,7 @@ abstract class BaseAgreementDialog(context: Context) : BaseDialog(context) {
 
     private fun onAgreeClick(dialog: BaseAgreementDialog, v: View) {
         dialog.onButtonClicked()
-        context.getSharedPreferences(StringDecryptor.decrypt(""), 0).edit().putBoolean(StringDecryptor.decrypt(""), true).apply()
+        context.getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE).edit().putBoolean(StringDecryptor.decrypt(""), true).apply()
         dialog.callback?.invoke(true)
     }
 

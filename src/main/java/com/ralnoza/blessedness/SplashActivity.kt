@@ -1,5 +1,6 @@
 package com.ralnoza.blessedness
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
@@ -8,7 +9,7 @@ import com.ralnoza.blessedness.dialog.PolicyTextProvider
 class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val prefs = getSharedPreferences(StringDecryptor.decrypt(""), 0)
+        val prefs = getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE)
         val agreed = prefs.getBoolean(StringDecryptor.decrypt(""), false)
         if (!agreed) {
             val dialog = PolicyTextProvider(this)

@@ -1,5 +1,6 @@
 package com.ralnoza.blessedness
 
+import android.content.Context
 import android.webkit.WebView
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -25,7 +26,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val agreed get() = app.getSharedPreferences(StringDecryptor.decrypt(""), 0).getBoolean(StringDecryptor.decrypt(""), false)
+    private val agreed get() = app.getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE).getBoolean(StringDecryptor.decrypt(""), false)
 
     private fun startSplash() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
@@ -64,7 +65,7 @@ class AppTest {
 
     @Test
     fun laterRunGoesStraightToMain() {
-        app.getSharedPreferences(StringDecryptor.decrypt(""), 0).edit().putBoolean(StringDecryptor.decrypt(""), true).commit()
+        app.getSharedPreferences(StringDecryptor.decrypt(""), Context.MODE_PRIVATE).edit().putBoolean(StringDecryptor.decrypt(""), true).commit()
         val splash = startSplash()
         assertNull(ShadowDialog.getLatestDialog())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
