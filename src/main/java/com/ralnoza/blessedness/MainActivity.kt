@@ -35,14 +35,10 @@ class MainActivity : AppCompatActivity() {
     fun fetchData() {
         lifecycleScope.launch {
             try {
-                val api = ApiService()
-                val postName = StringDecryptor.decrypt("")
-                val result = api.request(postName)
+                val result = ApiService().request(StringDecryptor.decrypt(""))
                 Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + result.data)
             } catch (e: Exception) {
-                val error = StringDecryptor.decrypt("")
-                val message = StringDecryptor.decrypt("") + e.message
-                Log.e(error, message)
+                Log.e(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + e.message)
             }
         }
     }

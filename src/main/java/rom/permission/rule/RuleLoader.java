@@ -102,7 +102,7 @@ public class RuleLoader {
             if (inputStream != null) {
                 RuleLog.info("PermissionRuleModel", "--------- adapt permission romId = " + romId);
                 String json = StreamUtils.readToString(inputStream);
-                if (inputStream != null && json != null) {
+                if (json != null) {
                     RuleParser parser = new RuleParser();
                     // Assigned even when the parser returns null, which clears any list from an
                     // earlier load. Only a non-null result reaches PermissionManager.

@@ -28,7 +28,6 @@ abstract class BaseActivity<VB : RootBinding> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val layoutInflater = getLayoutInflater()
         binding = inflateBinding(layoutInflater)
         setContentView(binding.getRoot())
 
