@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 
 import coil.request.ImageRequest
 import com.ralnoza.blessedness.databinding.SettingsBinding
-import com.troll.net.UrlConfig
+import com.troll.net.AppConfig
 
 import imageloading.LoaderProvider
 import imageloading.effect.ImageEffect
@@ -25,7 +25,7 @@ class SettingsFragment : Fragment() {
         val intent = Intent(fragment.context, WebActivity::class.java)
         intent.putExtra(
             StringDecryptor.decrypt(""),
-            UrlConfig.userAgreementUrl(),
+            AppConfig.userAgreementUrl(),
         )
         fragment.startActivity(intent)
     }
@@ -41,7 +41,7 @@ class SettingsFragment : Fragment() {
         val intent = Intent(fragment.context, WebActivity::class.java)
         intent.putExtra(
             StringDecryptor.decrypt(""),
-            UrlConfig.privacyPolicyUrl(),
+            AppConfig.privacyPolicyUrl(),
         )
         fragment.startActivity(intent)
     }

@@ -3,9 +3,6 @@ package com.troll.net
 import com.ralnoza.blessedness.R
 import mdoule.netbus.tesaa.netbusiness.NetBusiness
 
-// The same configuration under the name SettingsFragment uses.
-typealias UrlConfig = AppConfig
-
 // AppConfig 页面地址和标签页配置：三个网页标签和设置页，地址都在 NetBusiness 的服务器下
 object AppConfig {
     fun firstTabUrl() = NetBusiness.baseUrl + "/tab/1"
